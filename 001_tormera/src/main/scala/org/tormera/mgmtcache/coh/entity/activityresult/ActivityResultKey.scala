@@ -1,0 +1,9 @@
+package org.tormera.mgmtcache.coh.entity.activityresult
+
+class ActivityResultKey(activityId: String, runBookId: String)
+  extends Serializable {
+  /**
+   * Random per instance, so entries can only be found by filter.
+   */
+  val uuid = java.util.UUID.randomUUID
+}

@@ -1,0 +1,6 @@
+package org.tormera.xmlbindings
+
+/**
+ * Marker trait with no members. Mixing it in adds no behaviour.
+ */
+trait ActivitiesOption
