@@ -11,7 +11,7 @@ object ActivityResultCache extends AbstractCache[ActivityResultKey, ActivityResu
   /**
    * No indexes are added, so the filters below scan every entry.
    */
-  override def addIndexes(namedCache: NamedCache): Unit = {
+  override def addIndexes(namedCache: NamedCache[_, _]): Unit = {
 
   }
 

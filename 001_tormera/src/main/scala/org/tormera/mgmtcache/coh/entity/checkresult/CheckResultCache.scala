@@ -7,7 +7,7 @@ import org.tormera.event.streams.{CheckId, CheckResult}
 object CheckResultCache extends AbstractCache[CheckId, CheckResult]{
   override def getCacheName(): String ="checkresult"
 
-  override def addIndexes(namedCache: NamedCache): Unit = {
+  override def addIndexes(namedCache: NamedCache[_, _]): Unit = {
 
   }
 

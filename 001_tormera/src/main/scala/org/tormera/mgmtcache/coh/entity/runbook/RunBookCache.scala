@@ -24,7 +24,7 @@ object RunBookCache extends AbstractCache[String, RunBook] {
     *
     * @param namedCache the name cache to add indexes to
     */
-  override def addIndexes(namedCache: NamedCache): Unit = {
+  override def addIndexes(namedCache: NamedCache[_, _]): Unit = {
     // no index
   }
 

@@ -16,7 +16,7 @@ object ThreadDumpCache extends AbstractCache[ThreadDumpKey, ThreadDump] {
     *
     * @param namedCache the name cache to add indexes to
     */
-  def addIndexes(namedCache: NamedCache): Unit = ()
+  def addIndexes(namedCache: NamedCache[_, _]): Unit = ()
 
   /**
     * Returns the cache name.

@@ -1,0 +1,6 @@
+package org.tormera.logical
+
+/**
+ * Text of a JVM thread dump.
+ */
+case class ThreadDump(dump: String)

@@ -1,0 +1,6 @@
+package org.tormera.logical.runbook.activity
+
+/**
+ * Identifies an activity of a run book.
+ */
+case class ActivityContext(runBookId: String, id: String)
