@@ -11,6 +11,9 @@ class IdGeneratorAndBindingsTest {
   @Test def idsStartAtOneAndFollowEachOther(): Unit = {
     assertEquals(1L, IdGenerator.next())
     assertEquals(2L, IdGenerator.next())
+    val threads = (1 to 4).map(_ => new Thread(() => (1 to 100000).foreach(_ => IdGenerator.next())))
+    threads.foreach(_.start()); threads.foreach(_.join())
+    assertEquals(400003L, IdGenerator.next())
   }
 
   @Test def activityTypeFromString(): Unit = {

@@ -5,5 +5,5 @@ object IdGenerator{
   /**
    * First call returns 1; the Int counter wraps negative before widening to Long.
    */
-  def next(): Long = {id = id + 1; id}
+  def next(): Long = synchronized {id = id + 1; id}
 }
