@@ -1,6 +1,6 @@
 package org.tormera.mgmtcache.coh.entity.activityresult
 
-class ActivityResultKey(activityId: String, runBookId: String)
+class ActivityResultKey(runBookId: String, activityId: String)
   extends Serializable {
   /**
    * Random per instance, so entries can only be found by filter.
