@@ -34,7 +34,7 @@ object RunBookCache extends AbstractCache[String, RunBook] {
   def putRunBook(runBook: RunBook): Unit = put(runBook.id, runBook)
 
   /**
-   * If get yields null, the cast passes null through instead of throwing.
+   * Returns null when no run book is stored under id.
    */
-  def getRunBook(id: String): RunBook = get(id).asInstanceOf[RunBook]
+  def getRunBook(id: String): RunBook = get(id)
 }
